@@ -26,10 +26,10 @@ public class Next1 extends AppCompatActivity {
         setContentView(R.layout.activity_next1);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         StartAppAd.showAd(this);
-        ImageView myImageView = (ImageView) findViewById(R.id.done);
+        ImageView myImageView = findViewById(R.id.done);
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein);
         myImageView.startAnimation(myFadeInAnimation);
-        Button btn2 = (Button) findViewById(R.id.btnFinish);
+        Button btn2 = findViewById(R.id.btnFinish);
         btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Next1 extends AppCompatActivity {
         if (this.interstitial.isLoaded()) {
             this.interstitial.show();
         }
-        this.mAdView = (NativeExpressAdView) findViewById(R.id.Native_adView);
+        this.mAdView = findViewById(R.id.Native_adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
     }
 
