@@ -29,8 +29,8 @@ public class Next1 extends AppCompatActivity {
         ImageView myImageView = findViewById(R.id.done);
         Animation myFadeInAnimation = AnimationUtils.loadAnimation(this, R.anim.fadein);
         myImageView.startAnimation(myFadeInAnimation);
-        Button btn2 = findViewById(R.id.btnFinish);
-        btn2.setOnClickListener(new View.OnClickListener() {
+        Button btnFinish = findViewById(R.id.btnFinish);
+        btnFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Next1.this, MainActivity.class);
